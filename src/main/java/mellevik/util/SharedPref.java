@@ -27,7 +27,6 @@ public class SharedPref {
     public String getStringPref(String strKey) {
         SharedPreferences myPref = mContext.getSharedPreferences(strPref, Context.MODE_PRIVATE);
         // A missing key returns an empty string.
-        String strReturn = myPref.getString(strKey, "");
-        return strReturn;
+        return myPref.getString(strKey, "");
     }
 }
